@@ -25,7 +25,6 @@ typedef struct {
 	int bitrate;
 	int width;
 	int height;
-	int streams_set_up;
 	jobject window;
 	jobject preview_window;
 } Stream;
@@ -152,7 +151,6 @@ JNIEXPORT jboolean JNICALL Java_org_brivalio_mediastream_MediastreamerActivity_p
 JNIEXPORT void JNICALL Java_org_brivalio_mediastream_MediastreamerActivity_setupMediaStreams(JNIEnv *env, jobject thiz, jint handle) {
 	Stream *st = stream(env, handle, "setupMediaStreams");
 	if (st == NULL) return;
-	st->streams_set_up = 1;
 	say(env, "mediastreamer2: setupMediaStreams: stream %d", handle);
 }
 
@@ -177,36 +175,39 @@ JNIEXPORT void JNICALL Java_org_brivalio_mediastream_MediastreamerActivity_stopM
 	pthread_mutex_unlock(&lock);
 }
 
+static void keep_window(JNIEnv *env, jobject *slot, jobject surface) {
+	if (*slot != NULL) (*env)->DeleteGlobalRef(env, *slot);
+	*slot = surface != NULL ? (*env)->NewGlobalRef(env, surface) : NULL;
+}
+
+/* Keeps the rendering or preview window of a stream. */
+static void set_window(JNIEnv *env, jint handle, const char *call, int preview, jobject surface) {
+	Stream *st = stream(env, handle, call);
+	if (st == NULL) return;
+	keep_window(env, preview ? &st->preview_window : &st->window, surface);
+	say(env, "mediastreamer2: %s: stream %d: %s%s", call, handle, surface != NULL ? "" : "no ",
+		preview ? "preview window set" : "window set");
+}
+
 JNIEXPORT void JNICALL Java_org_brivalio_mediastream_MediastreamerActivity_clear(JNIEnv *env, jobject thiz, jint handle) {
 	Stream *st = stream(env, handle, "clear");
 	if (st == NULL) return;
-	if (st->window != NULL) (*env)->DeleteGlobalRef(env, st->window);
-	if (st->preview_window != NULL) (*env)->DeleteGlobalRef(env, st->preview_window);
+	keep_window(env, &st->window, NULL);
+	keep_window(env, &st->preview_window, NULL);
 	pthread_mutex_lock(&lock);
 	st->in_use = 0;
 	pthread_mutex_unlock(&lock);
 	say(env, "mediastreamer2: clear: stream %d", handle);
 }
 
-static void keep_window(JNIEnv *env, jobject *slot, jobject surface) {
-	if (*slot != NULL) (*env)->DeleteGlobalRef(env, *slot);
-	*slot = surface != NULL ? (*env)->NewGlobalRef(env, surface) : NULL;
-}
-
 JNIEXPORT void JNICALL Java_org_brivalio_mediastream_MediastreamerActivity_setVideoWindowId(JNIEnv *env, jobject thiz,
 		jobject surface, jint handle) {
-	Stream *st = stream(env, handle, "setVideoWindowId");
-	if (st == NULL) return;
-	keep_window(env, &st->window, surface);
-	say(env, "mediastreamer2: setVideoWindowId: stream %d: %s", handle, surface != NULL ? "window set" : "no window");
+	set_window(env, handle, "setVideoWindowId", 0, surface);
 }
 
 JNIEXPORT void JNICALL Java_org_brivalio_mediastream_MediastreamerActivity_setVideoPreviewWindowId(JNIEnv *env, jobject thiz,
 		jobject surface, jint handle) {
-	Stream *st = stream(env, handle, "setVideoPreviewWindowId");
-	if (st == NULL) return;
-	keep_window(env, &st->preview_window, surface);
-	say(env, "mediastreamer2: setVideoPreviewWindowId: stream %d: %s", handle, surface != NULL ? "preview window set" : "no preview window");
+	set_window(env, handle, "setVideoPreviewWindowId", 1, surface);
 }
 
 JNIEXPORT void JNICALL Java_org_brivalio_mediastream_MediastreamerActivity_setDeviceRotation(JNIEnv *env, jobject thiz,
