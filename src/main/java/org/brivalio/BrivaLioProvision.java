@@ -108,9 +108,9 @@ public class BrivaLioProvision {
 
         detectAudioCodec("pref_codec_amr_key", "AMR", 8000, false,mActivity);
         detectAudioCodec("pref_codec_amrwb_key", "AMR-WB", 16000, false,mActivity);
-        detectAudioCodec("R.string.pref_codec_silk16_key", "SILK", 16000, false,mActivity);
-        detectAudioCodec("R.string.pref_codec_silk24_key", "SILK", 24000, false,mActivity);
-        detectAudioCodec("R.string.pref_codec_g729_key", "G729", 8000, false,mActivity);
+        detectAudioCodec(mActivity.getString(R.string.pref_codec_silk16_key), "SILK", 16000, false,mActivity);
+        detectAudioCodec(mActivity.getString(R.string.pref_codec_silk24_key), "SILK", 24000, false,mActivity);
+        detectAudioCodec(mActivity.getString(R.string.pref_codec_g729_key), "G729", 8000, false,mActivity);
 
 
 
@@ -144,7 +144,7 @@ public class BrivaLioProvision {
 
 
         if (Hacks.needSoftvolume()) {
-            editor.putBoolean(mActivity.getString(R.string.pref_audio_soft_volume_key), false);
+            editor.putBoolean(mActivity.getString(R.string.pref_audio_soft_volume_key), true);
         }
 
 

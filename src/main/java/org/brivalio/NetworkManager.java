@@ -70,7 +70,7 @@ public class NetworkManager extends BroadcastReceiver {
 
         
 	    if(BrivaLioService.isReady()) {
-	    	 if(lNoConnectivity | (lNetworkInfo.getState()==NetworkInfo.State.DISCONNECTED)) {
+	    	 if(lNoConnectivity || (lNetworkInfo.getState()==NetworkInfo.State.DISCONNECTED)) {
 	    		    // Another network may still be active after one drops. Reachability is cleared
 	    		    // only when no active Wi-Fi or mobile network remains.
 	    		    if (status.contains("Not connec")) {
@@ -98,11 +98,12 @@ public class NetworkManager extends BroadcastReceiver {
 	    		    } else if(lNetworkInfo.getState()==NetworkInfo.State.CONNECTED){
         	
 	    		    SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(context);	    			
-		    		pref.getBoolean(context.getString(R.string.pref_wifi_only_key), false);
+		    		boolean wifiOnly = pref.getBoolean(context.getString(R.string.pref_wifi_only_key), false);
 		    		
 		    		// Same rule as the disconnect branch: mark reachable only when there is no
-		    		// current call or the call is in none of these states.
-		    		if(LinphoneManager.getInstance() == null
+		    		// current call or the call is in none of these states, and never over mobile
+		    		// data when the user asked for Wi-Fi only.
+		    		if(!(wifiOnly && lNetworkInfo.getType()==ConnectivityManager.TYPE_MOBILE) && (LinphoneManager.getInstance() == null
 	    		    			|| LinphoneManager.getInstance().mLc==null  
 	    		    			|| LinphoneManager.getInstance().mLc.getCurrentCall()==null 
 	    		    			|| (LinphoneManager.getInstance().mLc.getCurrentCall().getState()!=LinphoneCall.State.IncomingReceived
@@ -112,7 +113,7 @@ public class NetworkManager extends BroadcastReceiver {
 	    		    				&& LinphoneManager.getInstance().mLc.getCurrentCall().getState()!=LinphoneCall.State.Connected
 	    		    				&& LinphoneManager.getInstance().mLc.getCurrentCall().getState()!=LinphoneCall.State.Paused
 	    		    				&& LinphoneManager.getInstance().mLc.getCurrentCall().getState()!=LinphoneCall.State.Pausing
-	    		    				&& LinphoneManager.getInstance().mLc.getCurrentCall().getState()!=LinphoneCall.State.OutgoingRinging)) {
+	    		    				&& LinphoneManager.getInstance().mLc.getCurrentCall().getState()!=LinphoneCall.State.OutgoingRinging))) {
 	    		    		
 	    		    	try {
 	    		    		LinphoneManager.getLc().setNetworkReachable(true);

@@ -58,14 +58,14 @@ public class BrivaLioProvisionTest {
 		assertFalse(prefs.getBoolean("pref_first_launch", true));
 		// The engine offers AMR and SILK at 16 kHz, and H264 video, but not the others.
 		assertTrue(prefs.getBoolean("pref_codec_amr_key", false));
-		assertTrue(prefs.getBoolean("R.string.pref_codec_silk16_key", false));
+		assertTrue(prefs.getBoolean("pref_codec_silk16_key", false));
 		assertTrue(prefs.getBoolean("pref_video_codec_h264_key", false));
 		assertFalse(prefs.getBoolean("pref_codec_ilbc_key", true));
 		assertFalse(prefs.getBoolean("pref_codec_amrwb_key", true));
-		assertFalse(prefs.getBoolean("R.string.pref_codec_silk24_key", true));
-		assertFalse(prefs.getBoolean("R.string.pref_codec_g729_key", true));
-		// No hardware gain control here, so soft volume is stored off.
-		assertFalse(prefs.getBoolean("pref_audio_soft_volume_key", true));
+		assertFalse(prefs.getBoolean("pref_codec_silk24_key", true));
+		assertFalse(prefs.getBoolean("pref_codec_g729_key", true));
+		// No hardware gain control here, so soft volume is stored on.
+		assertTrue(prefs.getBoolean("pref_audio_soft_volume_key", false));
 		assertFalse(prefs.contains("pref_echo_cancellation_key"));
 		assertEquals("alice", prefs.getString("pref_username_key", null));
 		assertEquals("secret", prefs.getString("pref_passwd_key", null));
@@ -119,7 +119,7 @@ public class BrivaLioProvisionTest {
 		BrivaLioProvision.ejecutar(activity, "alice", "secret", "sip.example.org", activity);
 
 		assertFalse(prefs.getBoolean("pref_codec_amr_key", true));
-		assertFalse(prefs.getBoolean("R.string.pref_codec_silk16_key", true));
+		assertFalse(prefs.getBoolean("pref_codec_silk16_key", true));
 		assertFalse(prefs.getBoolean("pref_video_codec_h264_key", true));
 		assertEquals("alice@sip.example.org", prefs.getString("pref_sipaccount", null));
 	}

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 
 import org.brivalio.core.LinphoneCall;
 import org.brivalio.core.LinphoneCoreImpl;
@@ -99,6 +100,31 @@ public class NetworkManagerTest {
 		broadcast(network(ConnectivityManager.TYPE_WIFI, NetworkInfo.State.DISCONNECTED),
 				network(ConnectivityManager.TYPE_MOBILE, NetworkInfo.State.CONNECTED));
 
+		assertTrue(engine.isNetworkReachable());
+	}
+
+	@Test
+	public void aNoConnectivityBroadcastWithoutNetworkInfoClearsTheFlag() {
+		shadowOf(cm).setActiveNetworkInfo(null);
+		Intent intent = new Intent(ConnectivityManager.CONNECTIVITY_ACTION);
+		intent.putExtra(ConnectivityManager.EXTRA_NO_CONNECTIVITY, true);
+		context.sendBroadcast(intent);
+		shadowOf(Looper.getMainLooper()).idle();
+
+		assertFalse(engine.isNetworkReachable());
+	}
+
+	@Test
+	public void wifiOnlyKeepsMobileDataFromMarkingTheNetworkReachable() {
+		PreferenceManager.getDefaultSharedPreferences(context).edit().putBoolean("pref_wifi_only_key", true).commit();
+		engine.setNetworkReachable(false);
+		NetworkInfo mobileUp = network(ConnectivityManager.TYPE_MOBILE, NetworkInfo.State.CONNECTED);
+
+		broadcast(mobileUp, mobileUp);
+		assertFalse(engine.isNetworkReachable());
+
+		NetworkInfo wifiUp = network(ConnectivityManager.TYPE_WIFI, NetworkInfo.State.CONNECTED);
+		broadcast(wifiUp, wifiUp);
 		assertTrue(engine.isNetworkReachable());
 	}
 
