@@ -53,9 +53,11 @@ public class NetworkManagerTest {
 	}
 
 	private void broadcast(NetworkInfo changed, NetworkInfo active) {
+		broadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION).putExtra(ConnectivityManager.EXTRA_NETWORK_INFO, changed), active);
+	}
+
+	private void broadcast(Intent intent, NetworkInfo active) {
 		shadowOf(cm).setActiveNetworkInfo(active);
-		Intent intent = new Intent(ConnectivityManager.CONNECTIVITY_ACTION);
-		intent.putExtra(ConnectivityManager.EXTRA_NETWORK_INFO, changed);
 		context.sendBroadcast(intent);
 		shadowOf(Looper.getMainLooper()).idle();
 	}
@@ -105,11 +107,7 @@ public class NetworkManagerTest {
 
 	@Test
 	public void aNoConnectivityBroadcastWithoutNetworkInfoClearsTheFlag() {
-		shadowOf(cm).setActiveNetworkInfo(null);
-		Intent intent = new Intent(ConnectivityManager.CONNECTIVITY_ACTION);
-		intent.putExtra(ConnectivityManager.EXTRA_NO_CONNECTIVITY, true);
-		context.sendBroadcast(intent);
-		shadowOf(Looper.getMainLooper()).idle();
+		broadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION).putExtra(ConnectivityManager.EXTRA_NO_CONNECTIVITY, true), null);
 
 		assertFalse(engine.isNetworkReachable());
 	}
