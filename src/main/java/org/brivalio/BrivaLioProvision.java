@@ -71,16 +71,16 @@ public class BrivaLioProvision {
      * Stores SIP account settings from the given domain and credentials in the default
      * preferences, then saves the username and password through changeUserPass.
      */
-    public static void ejecutar(Activity mActivity, String username, String password, String domainxx, Context context) { ;
+    public static void ejecutar(Activity mActivity, String username, String password, String domain, Context context) {
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(mActivity.getApplicationContext());
         SharedPreferences.Editor editor = prefs.edit();
 
         editor.putString(mActivity.getString(R.string.pref_domain_key)
-                ,domainxx
+                ,domain
         );
 
         editor.putString(mActivity.getString(R.string.pref_proxy_key)
-                ,domainxx+":5060"
+                ,domain+":5060"
         );
 
         editor.putBoolean(mActivity.getString(R.string.pref_activated_key), true);
@@ -90,12 +90,8 @@ public class BrivaLioProvision {
         editor.putBoolean(mActivity.getString(R.string.pref_transport_tls_key), false);
 
 
-        boolean fastCpu = Version.isArmv7();
-
-
-
         // iLBC is probed only on ARMv7; on other CPUs its stored value is left as it was.
-        if (fastCpu) {
+        if (Version.isArmv7()) {
 
             detectAudioCodec("pref_codec_ilbc_key", "iLBC", 8000, false,mActivity);
 
@@ -136,8 +132,7 @@ public class BrivaLioProvision {
 
         // Without a LinphoneManager instance, H264 is stored as disabled.
         if(LinphoneManager.getInstance()!=null) {
-            Boolean h264 = LinphoneManager.getInstance().detectVideoCodec("H264") ;
-            editor.putBoolean(mActivity.getString(R.string.pref_video_codec_h264_key),h264);
+            editor.putBoolean(mActivity.getString(R.string.pref_video_codec_h264_key),LinphoneManager.getInstance().detectVideoCodec("H264"));
         } else {
             editor.putBoolean(mActivity.getString(R.string.pref_video_codec_h264_key),false);
         }
@@ -159,13 +154,13 @@ public class BrivaLioProvision {
 
 
         // Runs after the commit above and uses its own editor.
-        changeUserPass(username, password,domainxx, mActivity);
+        changeUserPass(username, password,domain, mActivity);
 
 
     }
 
 
-    public static void changeUserPass(String username, String password, String domainxx, Context context) {
+    public static void changeUserPass(String username, String password, String domain, Context context) {
         // Guarda en las preferencias nuevo usuario y password para iniciar sip
         SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(context);
         SharedPreferences.Editor edit = settings.edit();
@@ -173,7 +168,7 @@ public class BrivaLioProvision {
         edit.putString(context.getString(R.string.pref_passwd_key), password);
 
         // The SIP account is "username@domain", so u and d give "u@d".
-        edit.putString(context.getString(R.string.pref_sipaccount), username + "@" + domainxx);
+        edit.putString(context.getString(R.string.pref_sipaccount), username + "@" + domain);
 
         edit.commit();
     }
