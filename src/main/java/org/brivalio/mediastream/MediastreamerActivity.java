@@ -17,7 +17,6 @@ import com.obretra.gojabber.R;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Set;
 
 import org.brivalio.mediastream.video.AndroidVideoWindowImpl;
 import org.brivalio.mediastream.video.capture.AndroidVideoApi5JniWrapper;
@@ -79,10 +78,10 @@ public class MediastreamerActivity extends Activity {
 		SurfaceView previewSurface;
 		GLSurfaceView  view;
 		
-		previewSurface = (SurfaceView) findViewById(R.id.video_capture_surface);
+		previewSurface = findViewById(R.id.video_capture_surface);
 		previewSurface.getHolder().setType(SurfaceHolder.SURFACE_TYPE_PUSH_BUFFERS);
 		
-		view = (GLSurfaceView) findViewById(R.id.video_surface);
+		view = findViewById(R.id.video_surface);
 
 		view.setZOrderOnTop(false);
 		// Puts the camera preview above the GL rendering surface.
@@ -96,10 +95,8 @@ public class MediastreamerActivity extends Activity {
 		}
 		if (bundleToUse != null) {
 			 //logs data in bundle
-			 Bundle b = bundleToUse;
-			 Set<String> keys = b.keySet();
-			 for (String s: keys) {
-				 Log.e("sm", "Key: "+s+", value: "+b.get(s));
+			 for (String s: bundleToUse.keySet()) {
+				 Log.e("sm", "Key: "+s+", value: "+bundleToUse.get(s));
 			 }
 			 
 			 cameraId = bundleToUse.getInt(BUNDLE_CAMERA_ID_KEY, 0);
@@ -231,7 +228,7 @@ public class MediastreamerActivity extends Activity {
         getMenuInflater().inflate(R.menu.videocall_activity_menu, menu);
         // Camera.getNumberOfCameras exists only from API 9. Switching is hidden on older versions
         // and when there is a single camera.
-        if (Build.VERSION.SDK_INT<9) {
+        if (Build.VERSION.SDK_INT<Build.VERSION_CODES.GINGERBREAD) {
         	menu.findItem(R.id.videocall_menu_change_camera).setVisible(false);
         } else if (Camera.getNumberOfCameras()==1) {
         	menu.findItem(R.id.videocall_menu_change_camera).setVisible(false);
@@ -273,7 +270,7 @@ public class MediastreamerActivity extends Activity {
 			// rebound afterwards.
 			cameraId = (cameraId+1)%Camera.getNumberOfCameras();
 			changeCamera(cameraId, nativeObj);
-			SurfaceView previewSurface = (SurfaceView) findViewById(R.id.video_capture_surface);
+			SurfaceView previewSurface = findViewById(R.id.video_capture_surface);
 			setVideoPreviewWindowId(previewSurface, nativeObj);
 			break;
 		case R.id.videocall_menu_codec_vp8:
@@ -361,7 +358,7 @@ public class MediastreamerActivity extends Activity {
 	//native
 	
 	native void stopMediaStream();
-	native void runLoop(int AndroidMsFunctions);
+	native void runLoop(int nativeObj);
 	native void setVideoWindowId(Object surface, int nativeObj);
 	native void setVideoPreviewWindowId(Object surface, int nativeObj);
 	native void setDeviceRotation(int rotation, int nativeObj);

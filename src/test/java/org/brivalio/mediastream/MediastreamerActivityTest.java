@@ -95,8 +95,8 @@ public class MediastreamerActivityTest {
 				+ " rotation 0 bitrate 512000 size 1920x1080"));
 		assertTrue(engine().contains("setupMediaStreams: stream " + activity.nativeObj));
 
-		surfacesCreated((SurfaceView) activity.findViewById(R.id.video_surface));
-		surfacesCreated((SurfaceView) activity.findViewById(R.id.video_capture_surface));
+		surfacesCreated(activity.findViewById(R.id.video_surface));
+		surfacesCreated(activity.findViewById(R.id.video_capture_surface));
 		assertTrue(engine().contains("setVideoWindowId: stream " + activity.nativeObj + ": window set"));
 		assertTrue(engine().contains("setDeviceRotation: stream " + activity.nativeObj + ": 0"));
 		assertTrue(engine().contains("setVideoPreviewWindowId: stream " + activity.nativeObj + ": preview window set"));
